@@ -1,0 +1,12 @@
+package com.google.common.collect;
+
+import com.android.tools.r8.annotations.SynthesizedClassV2;
+
+import java.util.Collection;
+
+@SynthesizedClassV2(kind = 8, versionHash = "e694eb0f451250a160502658293f575d5b1df0579ba735ad0f54ee9a7cac42a1")
+public final /* synthetic */ class BiMap$_CC<K, V> {
+    public static /* synthetic */ Collection $default$values(BiMap _this) {
+        return _this.values();
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.common.collect;
+
+import com.android.tools.r8.annotations.SynthesizedClassV2;
+
+@SynthesizedClassV2(kind = 8, versionHash = "e694eb0f451250a160502658293f575d5b1df0579ba735ad0f54ee9a7cac42a1")
+public final /* synthetic */ class FilteredSetMultimap$_CC<K, V> {
+    public static /* synthetic */ Multimap $default$unfiltered(FilteredSetMultimap _this) {
+        return _this.unfiltered();
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.common.collect;
+
+import com.android.tools.r8.annotations.SynthesizedClassV2;
+
+import java.util.Map;
+import java.util.Set;
+
+@SynthesizedClassV2(kind = 8, versionHash = "e694eb0f451250a160502658293f575d5b1df0579ba735ad0f54ee9a7cac42a1")
+public final /* synthetic */ class RowSortedTable$_CC<R, C, V> {
+    public static /* synthetic */ Set $default$rowKeySet(RowSortedTable _this) {
+        return _this.rowKeySet();
+    }
+
+    public static /* synthetic */ Map $default$rowMap(RowSortedTable _this) {
+        return _this.rowMap();
+    }
+}
