@@ -12,7 +12,7 @@ public final /* synthetic */ class Hasher$_CC {
     }
 
     public static /* synthetic */ PrimitiveSink $default$putByte(Hasher _this, byte b) {
-        return _this.putByte_2(b);
+        return _this.putByte(b);
     }
 
     public static /* synthetic */ PrimitiveSink $default$putBytes(Hasher _this, ByteBuffer byteBuffer) {
