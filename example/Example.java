@@ -28,7 +28,7 @@ public class Example {
         System.out.println("entries left: " + SetMultimap$_CC.$default$entries(positions));
 
         Slider.OnChangeListener listener = (slider, value, fromUser) ->
-                System.out.println("slider moved to " + value + (fromUser ? " by the user" : " by the program"));
+                System.out.println("slider moved to " + value + ", from the user: " + fromUser);
         Slider$OnChangeListener$_CC.$default$onValueChange(listener, new Slider(), word.length() / 10f, true);
     }
 }
