@@ -4,11 +4,11 @@ import com.android.tools.r8.annotations.SynthesizedClassV2;
 
 @SynthesizedClassV2(kind = 8, versionHash = "e694eb0f451250a160502658293f575d5b1df0579ba735ad0f54ee9a7cac42a1")
 public final /* synthetic */ class RangeSlider$OnSliderTouchListener$_CC {
-    public static /* synthetic */ void $default$onStartTrackingTouch(RangeSlider.OnSliderTouchListener _this, Object obj) {
-        _this.onStartTrackingTouch((RangeSlider) obj);
+    public static /* synthetic */ void $default$onStartTrackingTouch(RangeSlider.OnSliderTouchListener _this, Object slider) {
+        _this.onStartTrackingTouch((RangeSlider) slider);
     }
 
-    public static /* synthetic */ void $default$onStopTrackingTouch(RangeSlider.OnSliderTouchListener _this, Object obj) {
-        _this.onStopTrackingTouch((RangeSlider) obj);
+    public static /* synthetic */ void $default$onStopTrackingTouch(RangeSlider.OnSliderTouchListener _this, Object slider) {
+        _this.onStopTrackingTouch((RangeSlider) slider);
     }
 }
