@@ -7,8 +7,8 @@ import java.nio.charset.Charset;
 
 @SynthesizedClassV2(kind = 8, versionHash = "e694eb0f451250a160502658293f575d5b1df0579ba735ad0f54ee9a7cac42a1")
 public final /* synthetic */ class Hasher$_CC {
-    public static /* synthetic */ PrimitiveSink $default$putBoolean(Hasher _this, boolean z) {
-        return _this.putBoolean(z);
+    public static /* synthetic */ PrimitiveSink $default$putBoolean(Hasher _this, boolean b) {
+        return _this.putBoolean(b);
     }
 
     public static /* synthetic */ PrimitiveSink $default$putByte(Hasher _this, byte b) {
